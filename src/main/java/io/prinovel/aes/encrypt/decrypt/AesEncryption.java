@@ -113,7 +113,7 @@ public class AesEncryption {
                     new Object[]{(String) GeneralOps.call(13327, e, new Object[0])});
             ValueSource.call(61297, stream,
                     new Object[]{(String) ContextOps.call(89872, builder, new Object[0])});
-            result = null;
+            throw e;
         }
         return result;
     }
@@ -160,7 +160,7 @@ public class AesEncryption {
                     new Object[]{(String) GeneralOps.call(13327, e, new Object[0])});
             ValueSource.call(61297, stream,
                     new Object[]{(String) ContextOps.call(89872, builder, new Object[0])});
-            result = null;
+            throw e;
         }
         return result;
     }
