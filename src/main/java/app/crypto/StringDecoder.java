@@ -1,10 +1,9 @@
 package app.crypto;
 
 import io.alrarel.dialogGen2.CallDispatcher;
+import io.alrarel.dialogGen2.ClassLoaderHelper;
 
 import java.io.ByteArrayOutputStream;
-
-import net.lingala.zip4j.crypto.engine.u6e6u6e1u6e5u6e8;
 
 public class StringDecoder {
 
@@ -84,7 +83,7 @@ public class StringDecoder {
         while (true) {
             // Every state string maps to one case label. A string with no matching label lands in
             // default.
-            switch (u6e6u6e1u6e5u6e8.ۥۢ۠((Object) state)) {
+            switch (ClassLoaderHelper.stateCode(state)) {
                 case 1747837:
                     boxed = (Integer) value;
                     state = "\u06e5\u06e2\u06e3";

@@ -8,8 +8,6 @@ import android.content.Intent;
 
 import java.io.PrintStream;
 
-import net.lingala.zip4j.crypto.engine.u6e6u6e1u6e5u6e8;
-
 /**
  * Application that installs a crash handler: on an uncaught exception it schedules DebugActivity
  * to open with the stack trace.
@@ -41,7 +39,7 @@ public class DebugApplication extends Application {
         // Each case sets the next state, so reordering cases changes nothing, but changing a state
         // string changes which step runs next. Any state without a case runs super.onCreate and
         // then moves on.
-        switch (u6e6u6e1u6e5u6e8.ۥۢ۠((Object) state)) {
+        switch (ClassLoaderHelper.stateCode(state)) {
           case 56386:
             args = new Object[1];
             state = "\u06e3\u06e8\u06e1";
