@@ -45,8 +45,8 @@ public class DebugApplication extends Application {
             state = "\u06e3\u06e8\u06e1";
             continue;
           case 1748829:
-            // The field keeps the handler value read at line 48, cast at line 171. Only this step
-            // writes it.
+            // The field keeps the default handler that the 97510 step reads and a later step casts.
+            // Only this step writes it.
             uncaughtExceptionHandler = handler;
             state = "\u06e5\u06e4\u06e7";
             continue;
@@ -99,8 +99,8 @@ public class DebugApplication extends Application {
               @Override
               public void uncaughtException(Thread thread, Throwable e) {
                 try {
-                  // Slot 2 holds a Long and the others hold Integers. The casts at lines 103 to
-                  // 142 depend on that layout.
+                  // Slot 2 holds a Long and the others hold Integers. The casts below depend on
+                  // that layout.
                   Object[] numbers = new Object[5];
                   numbers[0] = new Integer(7528514);
                   numbers[1] = new Integer(3442749);
@@ -139,7 +139,7 @@ public class DebugApplication extends Application {
                   int requestValue = (Integer) ReflectOps.invoke(26535, (Integer) numbers[1], new Object[0]);
                   int requestCode = requestValue ^ 0x34883c;
                   int pendingFlags = (Integer) ReflectOps.invoke(26535, (Integer) numbers[3], new Object[0]);
-                  // The same requestCode is passed again at line 147. Keep both in step.
+                  // The same requestCode is passed again below. Keep both in step.
                   PendingIntent restartPendingIntent = (PendingIntent) MemberInvoker.invoke(5254, null,
                       new Object[] {context, requestCode, intent, pendingFlags ^ 0x38ba3e});
                   DebugApplication application = (DebugApplication) MemberInvoker.invoke(38446, this);
