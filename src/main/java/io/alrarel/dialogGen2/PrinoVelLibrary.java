@@ -61,7 +61,7 @@ public class PrinoVelLibrary {
     };
     private Activity activity;
     private Context con;
-    private LinearLayout lL;
+    private LinearLayout spacer;
     private LinearLayout linearLayoutBtn;
     private LinearLayout linearLayoutHolder;
     private LinearLayout linearLayoutMain;
@@ -92,12 +92,11 @@ public class PrinoVelLibrary {
     private int okSize = 14;
     private int cancelSize = 14;
     /**
-     * 17 is the value of Gravity.CENTER, so a title or message with no recognised position value
-     * stays centred.
+     * A title or message with no recognised position value stays centred.
      */
-    private int dialogGravity = 17;
-    private int titlePosition = 17;
-    private int messagePosition = 17;
+    private int dialogGravity = Gravity.CENTER;
+    private int titlePosition = Gravity.CENTER;
+    private int messagePosition = Gravity.CENTER;
     private String disableScreenshot;
     private String animation;
     private String showTimes;
@@ -160,8 +159,8 @@ public class PrinoVelLibrary {
                 (Integer) NumberOps.n(22367, null, new Object[]{(String) StringOps.n(91601)}) ^ 0x1ab314,
                 (Integer) NumberOps.n(22367, null, new Object[]{(String) PrintOps.n(83710)}) ^ 0x1ac22c,
                 (Integer) NumberOps.n(22367, null, new Object[]{(String) LiteralOps.n(87273)}) ^ 0x1acd7b});
-        ClipData clip2 = ClipData.newPlainText(label, clip);
-        clipboard.setPrimaryClip(clip2);
+        ClipData clipData = ClipData.newPlainText(label, clip);
+        clipboard.setPrimaryClip(clipData);
     }
 
     /**
@@ -170,8 +169,8 @@ public class PrinoVelLibrary {
      */
     public static void message(Context context, String str) throws Throwable {
         int duration = Toast.LENGTH_LONG;
-        Toast Message = Toast.makeText(context, str, duration);
-        Message.show();
+        Toast toast = Toast.makeText(context, str, duration);
+        toast.show();
     }
 
     /**
@@ -478,23 +477,23 @@ public class PrinoVelLibrary {
      * Padding and margins here are raw pixels, not dp.
      */
     private void setWidgetParams() {
-        // One params object is shared by lL and linearLayoutMain, so mutating it later affects
-        // both views.
+        // One params object is shared by spacer and linearLayoutMain, so mutating it later
+        // affects both views.
         LinearLayout.LayoutParams linearLayoutParam = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0F);
 
         linearLayoutParam.setMargins(0, 0, 0, 0);
 
-        // In the horizontal button row, lL has weight 1 and takes the leftover width. This pushes
-        // the cancel button to the start and the OK button to the end.
-        lL.setLayoutParams(linearLayoutParam);
+        // In the horizontal button row, spacer has weight 1 and takes the leftover width. This
+        // pushes the cancel button to the start and the OK button to the end.
+        spacer.setLayoutParams(linearLayoutParam);
         linearLayoutMain.setLayoutParams(linearLayoutParam);
         linearLayoutMain.setPadding(10, 10, 10, 10);
 
-        LinearLayout.LayoutParams linearLayoutParam1 = new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams holderLayoutParams = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, 1.0F);
 
-        linearLayoutHolder.setLayoutParams(linearLayoutParam1);
+        linearLayoutHolder.setLayoutParams(holderLayoutParams);
 
         // The title and message share this params object, so any later change to it applies to
         // both.
@@ -505,10 +504,10 @@ public class PrinoVelLibrary {
         tvTitle.setLayoutParams(tvLayoutParams);
         tvMessage.setLayoutParams(tvLayoutParams);
 
-        LinearLayout.LayoutParams linearLayoutParam2 = new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams buttonRowLayoutParams = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        linearLayoutParam2.setMargins(8, 8, 8, 8);
-        linearLayoutBtn.setLayoutParams(linearLayoutParam2);
+        buttonRowLayoutParams.setMargins(8, 8, 8, 8);
+        linearLayoutBtn.setLayoutParams(buttonRowLayoutParams);
     }
 
     /**
@@ -593,7 +592,7 @@ public class PrinoVelLibrary {
         linearLayoutHolder = new LinearLayout(con);
         linearLayoutMain = new LinearLayout(con);
         linearLayoutBtn = new LinearLayout(con);
-        lL = new LinearLayout(con);
+        spacer = new LinearLayout(con);
         tvTitle = new TextView(con);
         tvMessage = new TextView(con);
         tvOk = new TextView(con);
@@ -604,7 +603,7 @@ public class PrinoVelLibrary {
         linearLayoutHolder.addView(tvMessage);
         linearLayoutHolder.addView(linearLayoutBtn);
         linearLayoutBtn.addView(tvCancel);
-        linearLayoutBtn.addView(lL);
+        linearLayoutBtn.addView(spacer);
         linearLayoutBtn.addView(tvOk);
         layout.addView(linearLayoutMain);
     }
