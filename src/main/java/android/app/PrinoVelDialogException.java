@@ -204,17 +204,17 @@ public class PrinoVelDialogException {
                 }
             }
             try {
-                GradientDrawable gradientViews = new GradientDrawable();
+                GradientDrawable background = new GradientDrawable();
                 int backgroundValue = (Integer) CallDispatcher.n(26535, (Integer) constants[3], new Object[0]);
-                ResourceOps.n(90291, gradientViews,
+                ResourceOps.n(90291, background,
                         new Object[]{Integer.valueOf(backgroundValue & ~0x2455a9 | ~backgroundValue & 0x2455a9)});
-                ViewOps.n(87035, gradientViews, new Object[]{Float.valueOf(5000)});
+                ViewOps.n(87035, background, new Object[]{Float.valueOf(5000)});
                 int strokeWidthValue = (Integer) CallDispatcher.n(26535, (Integer) constants[1], new Object[0]);
                 int strokeColorValue = (Integer) CallDispatcher.n(26535, (Integer) constants[4], new Object[0]);
-                MethodBridge.n(65957, gradientViews,
+                MethodBridge.n(65957, background,
                         new Object[]{Integer.valueOf(strokeWidthValue & ~0xc0848 | ~strokeWidthValue & 0xc0848),
                         Integer.valueOf(strokeColorValue & ~0x871bac | ~strokeColorValue & 0x871bac)});
-                MethodBridge.n(30437, toastView, new Object[]{gradientViews});
+                MethodBridge.n(30437, toastView, new Object[]{background});
                 int paddingValue = (Integer) CallDispatcher.n(26535, (Integer) constants[0], new Object[0]);
                 int padding = paddingValue & ~0x464c00 | ~paddingValue & 0x464c00;
                 MethodBridge.n(39426, toastView,
