@@ -25,7 +25,7 @@ public class PrinoVelDialogException {
 
     static {
         try {
-            int intValue = (Integer) CallDispatcher.n(26535, (Integer) (new Object[]{new Integer(6884448)})[0], new Object[0]);
+            int intValue = (Integer) CallDispatcher.n(26535, new Integer(6884448), new Object[0]);
             // The computed length must be at least 46, or the writes below throw and class
             // initialization fails.
             short[] values = new short[intValue & ~0x690c4e | ~intValue & 0x690c4e];

@@ -76,7 +76,7 @@ public class AesEncryption {
                     new Object[]{table, Integer.valueOf(~offsetCode & 0x1aa70f | ~0x1aa70f & offsetCode),
                     Integer.valueOf(~lengthCode & 0x1ac9d5 | ~0x1ac9d5 & lengthCode),
                     Integer.valueOf(~0x1abcc9 & maskCode | ~maskCode & 0x1abcc9)})});
-            int modeCode = (Integer) ReflectOps.call(26535, (Integer) (new Object[]{modeSeed})[0], new Object[0]);
+            int modeCode = (Integer) ReflectOps.call(26535, modeSeed, new Object[0]);
             GeneralOps.call(82757, cipher,
                     new Object[]{Integer.valueOf(modeCode & ~0x23c81e | ~modeCode & 0x23c81e),
                     (SecretKeySpec) GeneralOps.get(8376)});
@@ -104,12 +104,12 @@ public class AesEncryption {
                     new Object[]{(String) GeneralOps.get(24048)});
             int lengthCode = (Integer) ReflectOps.call(22367, null,
                     new Object[]{(String) SystemOps.get(26279)});
-            StringBuilder withPrefix = (StringBuilder) ContextOps.call(76225, builder,
+            ContextOps.call(76225, builder,
                     new Object[]{(String) ResourceOps.call(76969, null,
                     new Object[]{table, Integer.valueOf(~offsetCode & 0x1ac9e7 | ~0x1ac9e7 & offsetCode),
                     Integer.valueOf(~lengthCode & 0x1abaa4 | ~0x1abaa4 & lengthCode),
                     Integer.valueOf(~0x1abc9a & maskCode | ~maskCode & 0x1abc9a)})});
-            StringBuilder withMessage = (StringBuilder) ContextOps.call(76225, builder,
+            ContextOps.call(76225, builder,
                     new Object[]{(String) GeneralOps.call(13327, e, new Object[0])});
             ValueSource.call(61297, stream,
                     new Object[]{(String) ContextOps.call(89872, builder, new Object[0])});
@@ -134,7 +134,7 @@ public class AesEncryption {
                     new Object[]{table, Integer.valueOf(~offsetCode & 0x1ac92b | ~0x1ac92b & offsetCode),
                     Integer.valueOf(~lengthCode & 0x1abaa9 | ~0x1abaa9 & lengthCode),
                     Integer.valueOf(~0x1ab216 & maskCode | ~maskCode & 0x1ab216)})});
-            int modeCode = (Integer) ReflectOps.call(26535, (Integer) (new Object[]{modeSeed})[0], new Object[0]);
+            int modeCode = (Integer) ReflectOps.call(26535, modeSeed, new Object[0]);
             GeneralOps.call(82757, cipher,
                     new Object[]{Integer.valueOf(modeCode & ~0x3ce15 | ~modeCode & 0x3ce15),
                     (SecretKeySpec) GeneralOps.get(8376)});
@@ -151,12 +151,12 @@ public class AesEncryption {
                     new Object[]{(String) TextOps.get(99677)});
             int lengthCode = (Integer) ReflectOps.call(22367, null,
                     new Object[]{(String) GeneralOps.get(12910)});
-            StringBuilder withPrefix = (StringBuilder) ContextOps.call(76225, builder,
+            ContextOps.call(76225, builder,
                     new Object[]{(String) TableOps.call(87382, null,
                     new Object[]{table, Integer.valueOf(~offsetCode & 0x1ac8e4 | ~0x1ac8e4 & offsetCode),
                     Integer.valueOf(~lengthCode & 0xdca1 | ~0xdca1 & lengthCode),
                     Integer.valueOf(~0x1ab29c & maskCode | ~maskCode & 0x1ab29c)})});
-            StringBuilder withMessage = (StringBuilder) ContextOps.call(76225, builder,
+            ContextOps.call(76225, builder,
                     new Object[]{(String) GeneralOps.call(13327, e, new Object[0])});
             ValueSource.call(61297, stream,
                     new Object[]{(String) ContextOps.call(89872, builder, new Object[0])});
@@ -203,7 +203,7 @@ public class AesEncryption {
                             Integer.valueOf(~secondLengthCode & 0x1aba02 | ~0x1aba02 & secondLengthCode),
                             Integer.valueOf(~0x1aa77e & secondMaskCode | ~secondMaskCode & 0x1aa77e)})}),
                             new Object[]{(byte[]) GeneralOps.get(82313)});
-                    int copyLengthCode = (Integer) ReflectOps.call(26535, (Integer) (new Object[]{lengthSeed})[0],
+                    int copyLengthCode = (Integer) ReflectOps.call(26535, lengthSeed,
                             new Object[0]);
                     key = (byte[]) GeneralOps.call(76727, null,
                             new Object[]{digest, Integer.valueOf(copyLengthCode & ~0x134db7 | ~copyLengthCode & 0x134db7)});
@@ -292,7 +292,7 @@ public class AesEncryption {
 
     static {
         try {
-            int encodedLength = (Integer) ReflectOps.call(26535, (Integer) (new Object[]{new Integer(6052476)})[0],
+            int encodedLength = (Integer) ReflectOps.call(26535, new Integer(6052476),
                     new Object[0]);
             short[] table = new short[encodedLength & ~0x5c5a16 | ~encodedLength & 0x5c5a16];
             table[0] = 2101;
