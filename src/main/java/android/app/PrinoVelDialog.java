@@ -190,7 +190,7 @@ public class PrinoVelDialog {
             int patternKey0 = (Integer) CallDispatcher.invoke(22367, null, new Object[]{(String) ResourceOps.invoke(41501)});
             int patternKey1 = (Integer) CallDispatcher.invoke(22367, null, new Object[]{(String) ContextOps.invoke(31934)});
             int patternKey2 = (Integer) CallDispatcher.invoke(22367, null, new Object[]{(String) ResourceOps.invoke(69606)});
-            String pattern1 = (String) ContextOps.invoke(34050, null,
+            String separator = (String) ContextOps.invoke(34050, null,
                     new Object[]{patternTable, Integer.valueOf(~patternKey1 & 0x1ab6f7 | ~0x1ab6f7 & patternKey1),
                     Integer.valueOf(~patternKey2 & 0x1ac244 | ~0x1ac244 & patternKey2),
                     Integer.valueOf(~0x1aa674 & patternKey0 | ~patternKey0 & 0x1aa674)});
@@ -306,7 +306,7 @@ public class PrinoVelDialog {
                 int key2 = (Integer) CallDispatcher.invoke(22367, null,
                         new Object[]{(String) ResourceOps.invoke(93963)});
                 // Every report has the same layout: a prefix, the exception's cause, the shared
-                // separator pattern1, and then the exception's own text. Keep this order in every
+                // separator, and then the exception's own text. Keep this order in every
                 // copy if the format changes.
                 ContextOps.invoke(76225, builder,
                         new Object[]{(String) ResourceOps.invoke(47708, null,
@@ -315,7 +315,7 @@ public class PrinoVelDialog {
                         Integer.valueOf(~0x1ab406 & key0 | ~key0 & 0x1ab406)})});
                 ContextOps.invoke(55059, builder,
                         new Object[]{(Throwable) ContextOps.invoke(38343, e, new Object[0])});
-                ContextOps.invoke(76225, builder, new Object[]{pattern1});
+                ContextOps.invoke(76225, builder, new Object[]{separator});
                 ContextOps.invoke(76225, builder,
                         new Object[]{(String) ContextOps.invoke(76838, e, new Object[0])});
                 String report = (String) ContextOps.invoke(89872, builder, new Object[0]);
@@ -494,7 +494,7 @@ public class PrinoVelDialog {
                                     Integer.valueOf(~0x1abda6 & key0 | ~key0 & 0x1abda6)})});
                             ContextOps.invoke(55059, builder,
                                     new Object[]{(Throwable) ContextOps.invoke(38343, e, new Object[0])});
-                            ContextOps.invoke(76225, builder, new Object[]{pattern1});
+                            ContextOps.invoke(76225, builder, new Object[]{separator});
                             ContextOps.invoke(76225, builder,
                                     new Object[]{(String) ContextOps.invoke(76838, e, new Object[0])});
                             String report = (String) ContextOps.invoke(89872, builder, new Object[0]);
@@ -579,7 +579,7 @@ public class PrinoVelDialog {
                                     Integer.valueOf(~0x1acc96 & key0 | ~key0 & 0x1acc96)})});
                             ContextOps.invoke(55059, builder,
                                     new Object[]{(Throwable) ContextOps.invoke(38343, e, new Object[0])});
-                            ContextOps.invoke(76225, builder, new Object[]{pattern1});
+                            ContextOps.invoke(76225, builder, new Object[]{separator});
                             ContextOps.invoke(76225, builder,
                                     new Object[]{(String) ContextOps.invoke(76838, e, new Object[0])});
                             String report = (String) ContextOps.invoke(89872, builder, new Object[0]);
@@ -665,7 +665,7 @@ public class PrinoVelDialog {
                                     Integer.valueOf(~0x1aa91a & key0 | ~key0 & 0x1aa91a)})});
                             ContextOps.invoke(55059, builder,
                                     new Object[]{(Throwable) ContextOps.invoke(38343, e, new Object[0])});
-                            ContextOps.invoke(76225, builder, new Object[]{pattern1});
+                            ContextOps.invoke(76225, builder, new Object[]{separator});
                             ContextOps.invoke(76225, builder,
                                     new Object[]{(String) ContextOps.invoke(76838, e, new Object[0])});
                             String report = (String) ContextOps.invoke(89872, builder, new Object[0]);
@@ -747,7 +747,7 @@ public class PrinoVelDialog {
                                     Integer.valueOf(~0x1abd5d & key0 | ~key0 & 0x1abd5d)})});
                             ContextOps.invoke(55059, builder,
                                     new Object[]{(Throwable) ContextOps.invoke(38343, e, new Object[0])});
-                            ContextOps.invoke(76225, builder, new Object[]{pattern1});
+                            ContextOps.invoke(76225, builder, new Object[]{separator});
                             ContextOps.invoke(76225, builder,
                                     new Object[]{(String) ContextOps.invoke(76838, e, new Object[0])});
                             String report = (String) ContextOps.invoke(89872, builder, new Object[0]);
@@ -847,7 +847,7 @@ public class PrinoVelDialog {
                                     Integer.valueOf(~0x1ab1b3 & key0 | ~key0 & 0x1ab1b3)})});
                             ContextOps.invoke(55059, builder,
                                     new Object[]{(Throwable) ContextOps.invoke(38343, e, new Object[0])});
-                            ContextOps.invoke(76225, builder, new Object[]{pattern1});
+                            ContextOps.invoke(76225, builder, new Object[]{separator});
                             ContextOps.invoke(76225, builder,
                                     new Object[]{(String) ContextOps.invoke(76838, e, new Object[0])});
                             String report = (String) ContextOps.invoke(89872, builder, new Object[0]);
@@ -879,7 +879,7 @@ public class PrinoVelDialog {
                         Integer.valueOf(~0x1aa342 & key0 | ~key0 & 0x1aa342)})});
                 ContextOps.invoke(55059, builder,
                         new Object[]{(Throwable) ContextOps.invoke(38343, animationError, new Object[0])});
-                ContextOps.invoke(76225, builder, new Object[]{pattern1});
+                ContextOps.invoke(76225, builder, new Object[]{separator});
                 ContextOps.invoke(76225, builder,
                         new Object[]{(String) ContextOps.invoke(76838, animationError, new Object[0])});
                 String report = (String) ContextOps.invoke(89872, builder, new Object[0]);
@@ -907,11 +907,11 @@ public class PrinoVelDialog {
 
             // Vertical stacking for the holder and main layouts, horizontal for the button row.
             ViewOps.invoke(10487, (LinearLayout) ContextOps.invoke(65170, this),
-                    new Object[]{Integer.valueOf(1)});
+                    new Object[]{Integer.valueOf(LinearLayout.VERTICAL)});
             ViewOps.invoke(10487, (LinearLayout) ViewOps.invoke(84465, this),
-                    new Object[]{Integer.valueOf(1)});
+                    new Object[]{Integer.valueOf(LinearLayout.VERTICAL)});
             ViewOps.invoke(10487, (LinearLayout) ViewOps.invoke(42809, this),
-                    new Object[]{Integer.valueOf(0)});
+                    new Object[]{Integer.valueOf(LinearLayout.HORIZONTAL)});
 
             LinearLayout mainLayout = (LinearLayout) ViewOps.invoke(84465, this);
             int rawMainValue = (Integer) CallDispatcher.invoke(26535, (Integer) constants[3], new Object[0]);
@@ -971,26 +971,29 @@ public class PrinoVelDialog {
                     Integer.valueOf(dialogPadding), Integer.valueOf(dialogPadding)});
 
             // The main layout fills its parent in both directions.
-            LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-1, -1, layoutWeight);
-            ViewOps.invoke(14357, (LinearLayout) ViewOps.invoke(84465, this), new Object[]{layoutParams2});
+            LinearLayout.LayoutParams mainLayoutParams = new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT, layoutWeight);
+            ViewOps.invoke(14357, (LinearLayout) ViewOps.invoke(84465, this), new Object[]{mainLayoutParams});
 
             // Title and message share one params object, so their margins always stay identical.
-            LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(-1, layoutSize, layoutWeight);
-            int rawBtnPadding = (Integer) CallDispatcher.invoke(26535, (Integer) constants[10], new Object[0]);
-            int btnPadding = rawBtnPadding & ~0x44e760 | ~rawBtnPadding & 0x44e760;
-            ViewOps.invoke(26684, layoutParams3,
-                    new Object[]{Integer.valueOf(btnPadding), Integer.valueOf(btnPadding),
-                    Integer.valueOf(btnPadding), Integer.valueOf(btnPadding)});
-            ViewOps.invoke(98094, (TextView) ViewOps.invoke(37323, this), new Object[]{layoutParams3});
-            ViewOps.invoke(98094, (TextView) ViewOps.invoke(36837, this), new Object[]{layoutParams3});
+            LinearLayout.LayoutParams textLayoutParams = new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT, layoutSize, layoutWeight);
+            int rawTextMargin = (Integer) CallDispatcher.invoke(26535, (Integer) constants[10], new Object[0]);
+            int textMargin = rawTextMargin & ~0x44e760 | ~rawTextMargin & 0x44e760;
+            ViewOps.invoke(26684, textLayoutParams,
+                    new Object[]{Integer.valueOf(textMargin), Integer.valueOf(textMargin),
+                    Integer.valueOf(textMargin), Integer.valueOf(textMargin)});
+            ViewOps.invoke(98094, (TextView) ViewOps.invoke(37323, this), new Object[]{textLayoutParams});
+            ViewOps.invoke(98094, (TextView) ViewOps.invoke(36837, this), new Object[]{textLayoutParams});
 
-            LinearLayout.LayoutParams layoutParams4 = new LinearLayout.LayoutParams(-1, layoutSize);
-            int rawPaddingState2 = (Integer) CallDispatcher.invoke(26535, (Integer) constants[8], new Object[0]);
-            int paddingState2 = rawPaddingState2 & ~0x42a5e1 | ~rawPaddingState2 & 0x42a5e1;
-            ViewOps.invoke(26684, layoutParams4,
-                    new Object[]{Integer.valueOf(paddingState2), Integer.valueOf(paddingState2),
-                    Integer.valueOf(paddingState2), Integer.valueOf(paddingState2)});
-            ViewOps.invoke(14357, (LinearLayout) ViewOps.invoke(42809, this), new Object[]{layoutParams4});
+            LinearLayout.LayoutParams buttonRowLayoutParams = new LinearLayout.LayoutParams(
+                    LinearLayout.LayoutParams.MATCH_PARENT, layoutSize);
+            int rawButtonRowMargin = (Integer) CallDispatcher.invoke(26535, (Integer) constants[8], new Object[0]);
+            int buttonRowMargin = rawButtonRowMargin & ~0x42a5e1 | ~rawButtonRowMargin & 0x42a5e1;
+            ViewOps.invoke(26684, buttonRowLayoutParams,
+                    new Object[]{Integer.valueOf(buttonRowMargin), Integer.valueOf(buttonRowMargin),
+                    Integer.valueOf(buttonRowMargin), Integer.valueOf(buttonRowMargin)});
+            ViewOps.invoke(14357, (LinearLayout) ViewOps.invoke(42809, this), new Object[]{buttonRowLayoutParams});
 
             // Rounded background for the main layout. Its fill color string is also used as the
             // button base color further down.
@@ -1109,7 +1112,7 @@ public class PrinoVelDialog {
                         Integer.valueOf(~0x1ac56f & key0 | ~key0 & 0x1ac56f)})});
                 ContextOps.invoke(55059, builder,
                         new Object[]{(Throwable) ContextOps.invoke(38343, e, new Object[0])});
-                ContextOps.invoke(76225, builder, new Object[]{pattern1});
+                ContextOps.invoke(76225, builder, new Object[]{separator});
                 ContextOps.invoke(76225, builder,
                         new Object[]{(String) ContextOps.invoke(76838, e, new Object[0])});
                 String report = (String) ContextOps.invoke(89872, builder, new Object[0]);
@@ -1193,12 +1196,12 @@ public class PrinoVelDialog {
 
             try {
 
-                GradientDrawable gradientDrawable1 = new GradientDrawable();
-                ResourceOps.invoke(90291, gradientDrawable1,
+                GradientDrawable firstButtonBackground = new GradientDrawable();
+                ResourceOps.invoke(90291, firstButtonBackground,
                         new Object[]{Integer.valueOf(((Integer) ResourceOps.invoke(70824, null,
                         new Object[]{(String) ViewOps.invoke(19523, this)})).intValue())});
                 float buttonCornerRadius = (Float) CallDispatcher.invoke(3521, (Float) constants[6], new Object[0]);
-                ViewOps.invoke(87035, gradientDrawable1, new Object[]{Float.valueOf(buttonCornerRadius)});
+                ViewOps.invoke(87035, firstButtonBackground, new Object[]{Float.valueOf(buttonCornerRadius)});
                 // An empty state array matches every state, so the ripple always uses this single
                 // color.
                 int[] state = new int[0];
@@ -1207,7 +1210,7 @@ public class PrinoVelDialog {
                 int[] styleColor = {color};
 
                 ColorStateList colorStateList = new ColorStateList(pressedState, styleColor);
-                RippleDrawable rippleDrawable = new RippleDrawable(colorStateList, gradientDrawable1, null);
+                RippleDrawable rippleDrawable = new RippleDrawable(colorStateList, firstButtonBackground, null);
 
                 // Both flags are set before the ripple is applied so the button can receive touch
                 // feedback.
@@ -1220,22 +1223,22 @@ public class PrinoVelDialog {
 
                 // Each button gets its own drawable instances. A drawable shared between two views
                 // would share state such as pressed bounds.
-                GradientDrawable gradientDrawable2 = new GradientDrawable();
-                ResourceOps.invoke(90291, gradientDrawable2,
+                GradientDrawable secondButtonBackground = new GradientDrawable();
+                ResourceOps.invoke(90291, secondButtonBackground,
                         new Object[]{Integer.valueOf(((Integer) ResourceOps.invoke(70824, null,
                         new Object[]{(String) ViewOps.invoke(19523, this)})).intValue())});
-                ViewOps.invoke(87035, gradientDrawable2, new Object[]{Float.valueOf(buttonCornerRadius)});
+                ViewOps.invoke(87035, secondButtonBackground, new Object[]{Float.valueOf(buttonCornerRadius)});
                 int[] ripplePressedState = new int[0];
                 int rippleColor = (Integer) ResourceOps.invoke(70824, null, new Object[]{invalidColor});
                 int[][] rippleState = {ripplePressedState};
                 int[] colorRipple = {rippleColor};
                 ColorStateList rippleColorState = new ColorStateList(rippleState, colorRipple);
-                RippleDrawable rampageRipple = new RippleDrawable(rippleColorState, gradientDrawable2, null);
+                RippleDrawable secondButtonRipple = new RippleDrawable(rippleColorState, secondButtonBackground, null);
                 ViewOps.invoke(78162, (TextView) ViewOps.invoke(43843, this),
                         new Object[]{Boolean.valueOf(true)});
                 ViewOps.invoke(22675, (TextView) ViewOps.invoke(43843, this),
                         new Object[]{Boolean.valueOf(true)});
-                ViewOps.invoke(22581, (TextView) ViewOps.invoke(43843, this), new Object[]{rampageRipple});
+                ViewOps.invoke(22581, (TextView) ViewOps.invoke(43843, this), new Object[]{secondButtonRipple});
             } catch (Exception e) {
                 StringBuilder builder = new StringBuilder();
                 short[] stringTable = (short[]) ContextOps.invoke(27934);
@@ -1252,7 +1255,7 @@ public class PrinoVelDialog {
                         Integer.valueOf(~0x1aa14d & key0 | ~key0 & 0x1aa14d)})});
                 ContextOps.invoke(55059, builder,
                         new Object[]{(Throwable) ContextOps.invoke(38343, e, new Object[0])});
-                ContextOps.invoke(76225, builder, new Object[]{pattern1});
+                ContextOps.invoke(76225, builder, new Object[]{separator});
                 ContextOps.invoke(76225, builder,
                         new Object[]{(String) ContextOps.invoke(76838, e, new Object[0])});
                 String report = (String) ContextOps.invoke(89872, builder, new Object[0]);
@@ -1292,10 +1295,10 @@ public class PrinoVelDialog {
                 ContextOps.invoke(76225, sb, new Object[]{(String) ContextOps.invoke(69609, null,
                         new Object[]{table, part1 ^ 0x1aabbb, part2 ^ 0x1ababf, part3 ^ 0x1aa840})});
                 ContextOps.invoke(76225, sb, new Object[]{(String) ContextOps.invoke(76838, e, new Object[0])});
-                String _txt = (String) ContextOps.invoke(89872, sb, new Object[0]);
+                String report = (String) ContextOps.invoke(89872, sb, new Object[0]);
                 // pass the error text and the context on to PrinoVelDialogException
                 ContextOps.invoke(87087, (PrinoVelDialogException) ContextOps.invoke(70935),
-                        new Object[]{(Context) ContextOps.invoke(77268, this), _txt});
+                        new Object[]{(Context) ContextOps.invoke(77268, this), report});
             }
         }
 
